@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * Sand that tops the ancientMesa biome.
+ * The block and its item form are registered when this class is initialized.
+ */
+public class mcreator_ancientRedSand extends alfamodbeta040.ModElement {
+
+	public static Block block = new BlockCustom();
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151595_p);
+			func_149663_c("ancientredsand");
+			// The registry name has to be set before the register calls below; the item form
+			// takes the same name.
+			setRegistryName("ancientredsand");
+			func_149711_c(0.5F);
+			func_149672_a(SoundType.field_185855_h);
+			func_149647_a(CreativeTabs.field_78030_b);
+			ForgeRegistries.BLOCKS.register(this);
+			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName("ancientredsand"));
+		}
+	}
+}

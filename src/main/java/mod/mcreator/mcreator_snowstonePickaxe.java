@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The snowstone pickaxe, made by the snowstone6 recipe. It is built and registered when this class
+ * is initialized; load only binds its model.
+ */
+public class mcreator_snowstonePickaxe extends alfamodbeta040.ModElement {
+
+	public static Item block;
+
+	static {
+		// Harvest level 2, 500 uses, efficiency 6 and damage 2 are plain choices; enchantability
+		// 9 is the figure of the set's armor.
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SNOWSTONEPICKAXE", 2, 500, 6F, 2F, 9);
+		block = new ItemPickaxe(toolMaterial) {
+		}.func_77655_b("snowstonepickaxe");
+		block.func_77637_a(CreativeTabs.field_78040_i);
+		// The registry name has to be set before the register call, and it matches the model path.
+		block.setRegistryName("snowstonepickaxe");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The model binding needs the client Minecraft instance, so the server side skips it.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("alfamodbeta040:snowstonepickaxe", "inventory"));
+		}
+	}
+}

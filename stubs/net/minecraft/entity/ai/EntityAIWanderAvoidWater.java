@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2): an AI task that the mod's mobs take.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWanderAvoidWater extends EntityAIBase {
+
+	public EntityAIWanderAvoidWater(EntityLiving entity, double speed) {
+	}
+}

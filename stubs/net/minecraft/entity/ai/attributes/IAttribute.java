@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.12.2): an attribute's name and default; a plain class here.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute {
+
+	public final String name;
+	public final double defaultValue;
+
+	public IAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+}

@@ -71,7 +71,7 @@ class ModJobsTest {
 			made.add(element.getClass());
 		File classes = new File(alfamodbeta040.class.getResource("alfamodbeta040.class").toURI()).getParentFile();
 		for (String file : classes.list()) {
-			Class<?> type = Class.forName("mod.mcreator." + file.replace(".class", ""));
+			Class<?> type = Class.forName("mod.mcreator." + file.replace(".class", ""), false, ModJobsTest.class.getClassLoader());
 			if (type.getEnclosingClass() == null && alfamodbeta040.ModElement.class.isAssignableFrom(type))
 				assertTrue(made.contains(type), type + " is not among the elements");
 		}
@@ -173,10 +173,7 @@ class ModJobsTest {
 
 	@Test
 	void iceLandIsAnIcySpawnBiomeOfGrassOnSnowstone() {
-		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(alfamodbeta040.MODID, "iceland"));
-		assertSame(mcreator_iceLand.biome, biome);
-		assertTrue(BiomeManager.spawnBiomes.contains(biome));
-		assertEquals(10, weight(BiomeManager.BiomeType.ICY, biome));
+		Biome biome = assertSpawnBiome(mcreator_iceLand.biome, "iceland", BiomeManager.BiomeType.ICY);
 		assertEquals(Collections.singleton(BiomeDictionary.Type.FOREST), BiomeDictionary.types.get(biome));
 		assertSame(Blocks.field_150349_c.func_176223_P(), biome.field_76752_A);
 		assertSame(mcreator_snowstone.block.func_176223_P(), biome.field_76753_B);
@@ -220,10 +217,7 @@ class ModJobsTest {
 
 	@Test
 	void ancientMesaIsADesertSpawnBiomeOfAncientRedSandOnRedSand() {
-		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(alfamodbeta040.MODID, "ancientmesa"));
-		assertSame(mcreator_ancientMesa.biome, biome);
-		assertTrue(BiomeManager.spawnBiomes.contains(biome));
-		assertEquals(10, weight(BiomeManager.BiomeType.DESERT, biome));
+		Biome biome = assertSpawnBiome(mcreator_ancientMesa.biome, "ancientmesa", BiomeManager.BiomeType.DESERT);
 		assertSame(mcreator_ancientRedSand.block.func_176223_P(), biome.field_76752_A);
 		assertSame(Blocks.field_150354_m, biome.field_76753_B.func_177230_c());
 		assertEquals(1, Blocks.field_150354_m.getMetaFromState(biome.field_76753_B));
@@ -268,11 +262,16 @@ class ModJobsTest {
 		return world.func_180495_p(pos).func_177230_c();
 	}
 
-	private static int weight(BiomeManager.BiomeType type, Biome biome) {
+	/** The biome registered under its name, a spawn biome, generated with weight 10 in its climate. */
+	private static Biome assertSpawnBiome(Biome biome, String name, BiomeManager.BiomeType type) {
+		assertSame(biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation(alfamodbeta040.MODID, name)));
+		assertTrue(BiomeManager.spawnBiomes.contains(biome));
+		int weight = 0;
 		for (BiomeManager.BiomeEntry entry : BiomeManager.biomes.get(type))
 			if (entry.biome == biome)
-				return entry.itemWeight;
-		return 0;
+				weight = entry.itemWeight;
+		assertEquals(10, weight);
+		return biome;
 	}
 
 	/** The inventory model bound at meta 0, its file, and the texture that the file names. */

@@ -6,15 +6,11 @@ import net.minecraft.world.World;
 public abstract class Entity {
 
 	protected boolean field_70178_ae;
-	public float width;
-	public float height;
 
 	public Entity(World world) {
 	}
 
 	/** setSize */
 	protected void func_70105_a(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 
@@ -27,14 +26,12 @@ public class ItemArmor extends Item {
 		public final String textureName;
 		public final int durability;
 		public final int[] reductionAmounts;
-		public final int enchantability;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts) {
 			this.name = name;
 			this.textureName = textureName;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
 		}
 
 		@Override

@@ -55,8 +55,9 @@ public class Loader {
 	 */
 	public static Object load(Side loadSide, String modClassName) throws Exception {
 		side = loadSide;
-		activeModId = Class.forName(modClassName, false, Loader.class.getClassLoader()).getAnnotation(Mod.class).modid();
-		Class<?> modClass = Class.forName(modClassName);
+		Class<?> modClass = Class.forName(modClassName, false, Loader.class.getClassLoader());
+		activeModId = modClass.getAnnotation(Mod.class).modid();
+		// Making the mod object initializes its class, and with it the elements that register.
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		List<Class<?>> classes = new ArrayList<Class<?>>(Arrays.asList(modClass.getDeclaredClasses()));
 		classes.add(modClass);

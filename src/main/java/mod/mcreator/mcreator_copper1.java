@@ -8,8 +8,8 @@ public class mcreator_copper1 extends alfamodbeta040.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_copperBar.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_copperBar.block, 1);
 		// One copperOre smelts into one copperBar and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, (int) (1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1), smeltStack, 1f);
 	}
 }

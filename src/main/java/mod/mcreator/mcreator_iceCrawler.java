@@ -32,7 +32,7 @@ public class mcreator_iceCrawler extends alfamodbeta040.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("alfamodbeta040:icecrawler"), EntityiceCrawler.class, "icecrawler", mobid, instance, 64, 1, true, -14594224, -13188978);
 		// mcreator_iceLand.biome is read during preInit, so it must already be set by then.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")), mcreator_iceLand.biome };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")), mcreator_iceLand.biome };
 		// Weight 20, groups of 3 to 30, limited to the four biomes above.
 		EntityRegistry.addSpawn(EntityiceCrawler.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -59,7 +59,7 @@ public class mcreator_iceCrawler extends alfamodbeta040.ModElement {
 			field_70178_ae = false;
 			this.func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.8F));
 			// Wander speed is 0.8, and unlike fossilMonster this mob has no swimming task.
 			this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -72,17 +72,17 @@ public class mcreator_iceCrawler extends alfamodbeta040.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bottle.fill"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bottle.fill"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
 		}
 
 		@Override

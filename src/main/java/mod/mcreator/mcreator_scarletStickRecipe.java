@@ -11,15 +11,15 @@ public class mcreator_scarletStickRecipe extends alfamodbeta040.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_scarletStick.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_scarletStick.block, 4);
 		// Two planks stacked in the middle column make four sticks. Every non-space character
 		// needs a key entry, and spaces stay empty.
 		Object[] recipe = {
 				"   ",
 				" 4 ",
 				" 7 ",
-				'4',Ingredient.func_193369_a(new ItemStack(mcreator_scarletPlanks.block, (int) (1))),
-				'7',Ingredient.func_193369_a(new ItemStack(mcreator_scarletPlanks.block, (int) (1)))
+				'4',Ingredient.func_193369_a(new ItemStack(mcreator_scarletPlanks.block, 1)),
+				'7',Ingredient.func_193369_a(new ItemStack(mcreator_scarletPlanks.block, 1))
 				};
 		GameRegistry.addShapedRecipe(new ResourceLocation("alfamodbeta040:scarletstickrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,21 +11,21 @@ public class mcreator_snowstone2 extends alfamodbeta040.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_snowstoneArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_snowstoneArmor.body, 1);
 		// Eight snowstone dust make the chestplate. They fill every slot except the top middle.
 		// Each digit in the pattern maps to one key below.
 		Object[] recipe = {
 				"0 2",
 				"345",
 				"678",
-				'0',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, (int) (1))),
-				'2',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, (int) (1))),
-				'3',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, (int) (1))),
-				'4',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, (int) (1))),
-				'5',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, (int) (1))),
-				'6',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, (int) (1))),
-				'7',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, (int) (1))),
-				'8',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, (int) (1)))
+				'0',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, 1)),
+				'2',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, 1)),
+				'3',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, 1)),
+				'4',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, 1)),
+				'5',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, 1)),
+				'6',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, 1)),
+				'7',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, 1)),
+				'8',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, 1))
 				};
 		// The id "snowstone2" must not collide with any other recipe id, including the other
 		// snowstone recipes.

@@ -11,18 +11,18 @@ public class mcreator_snowstone6 extends alfamodbeta040.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_snowstonePickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_snowstonePickaxe.block, 1);
 		// Three snowstone dust across the top row and two iron rods down the middle make the
 		// pickaxe.
 		Object[] recipe = {
 				"012",
 				" 4 ",
 				" 7 ",
-				'0',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, (int) (1))),
-				'1',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, (int) (1))),
-				'2',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, (int) (1))),
-				'4',Ingredient.func_193369_a(new ItemStack(mcreator_ironRod.block, (int) (1))),
-				'7',Ingredient.func_193369_a(new ItemStack(mcreator_ironRod.block, (int) (1)))
+				'0',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, 1)),
+				'1',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, 1)),
+				'2',Ingredient.func_193369_a(new ItemStack(mcreator_snowstoneDust.block, 1)),
+				'4',Ingredient.func_193369_a(new ItemStack(mcreator_ironRod.block, 1)),
+				'7',Ingredient.func_193369_a(new ItemStack(mcreator_ironRod.block, 1))
 				};
 		// Recipe ids must not repeat across the snowstone recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("alfamodbeta040:snowstone6"), new ResourceLocation("custom"), recStack, recipe);

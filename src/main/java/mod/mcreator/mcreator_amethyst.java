@@ -56,7 +56,7 @@ public class mcreator_amethyst extends alfamodbeta040.ModElement {
 		 * Retorna QUAL A VELOCIDADE PARA QUEBRAR
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1f;
 		}
 

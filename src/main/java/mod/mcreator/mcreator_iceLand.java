@@ -127,75 +127,73 @@ public class mcreator_iceLand extends alfamodbeta040.ModElement {
 		// Grows a tree only on grass or snowstone: leaves canopy at the top, then the trunk.
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 			// Height is 10 to 12. With height 10 and base 64, rows 64 to 75 are checked.
-			int i = rand.nextInt(3) + 10;
-			boolean flag = true;
+			int height = rand.nextInt(3) + 10;
+			boolean canGrow = true;
 			// The base must be at least 1, and base + height + 1 must not exceed func_72800_K().
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
 					// Check radius is 0 on the base row, 2 on the top three rows and 1 in between.
 					// For height 10 and base 64: 0 at 64, 1 at 65-72, 2 at 73-75.
-					int k = 1;
-					if (j == position.func_177956_o()) {
-						k = 0;
+					int radius = 1;
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
-					if (j >= position.func_177956_o() + 1 + i - 2) {
-						k = 2;
+					if (y >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
 					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k
-							&& flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k
-								&& flag; ++i1) {
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius
+							&& canGrow; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius
+								&& canGrow; ++z) {
 							// isReplaceable always returns true, so a row fails only when it lies
 							// outside 0 to func_72800_K() - 1.
-							if (j >= 0 && j < worldIn.func_72800_K()) {
-								if (!isReplaceable(worldIn, mutablePos.func_181079_c(l, j, i1))) {
-									flag = false;
+							if (y >= 0 && y < worldIn.func_72800_K()) {
+								if (!isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
+									canGrow = false;
 								}
 							} else {
-								flag = false;
+								canGrow = false;
 							}
 						}
 					}
 				}
-				if (!flag) {
+				if (!canGrow) {
 					return false;
 				}
 				Block ground = worldIn.func_180495_p(position).func_177230_c();
-				Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+				Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 				// Passes if either the block at position or the block offset by (0, -1, 0) is one
 				// of the two accepted blocks.
 				if (ground != Blocks.field_150349_c.func_176223_P().func_177230_c()
 						&& ground != mcreator_snowstone.block.func_176223_P().func_177230_c()
-						&& ground2 != Blocks.field_150349_c.func_176223_P().func_177230_c()
-						&& ground2 != mcreator_snowstone.block.func_176223_P().func_177230_c()) {
+						&& groundBelow != Blocks.field_150349_c.func_176223_P().func_177230_c()
+						&& groundBelow != mcreator_snowstone.block.func_176223_P().func_177230_c()) {
 					return false;
 				}
 				IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 				// This bound is stricter than the first one: base + height + 1 equal to
 				// func_72800_K() passes there but returns false here.
-				if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+				if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 					// The hook runs on the block at position.func_177977_b() before any leaves or
 					// trunk are placed.
 					state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-					int k2 = 3;
-					int l2 = 0;
-					// There are four leaf layers, from base + height - 3 to base + height. i4 runs
-					// from -3 to 0, and because Java division truncates toward zero, j1 is 2, 2,
-					// 1, 1.
-					for (int i3 = position.func_177956_o() - k2 + i; i3 <= position.func_177956_o() + i; ++i3) {
-						int i4 = i3 - (position.func_177956_o() + i);
-						int j1 = 1 - i4 / 2;
-						for (int k1 = position.func_177958_n() - j1; k1 <= position.func_177958_n() + j1; ++k1) {
-							int l1 = k1 - position.func_177958_n();
-							for (int i2 = position.func_177952_p() - j1; i2 <= position.func_177952_p() + j1; ++i2) {
-								int j2 = i2 - position.func_177952_p();
+					// There are four leaf layers, from base + height - 3 to base + height. fromTop
+					// runs from -3 to 0, and because Java division truncates toward zero, leafRadius
+					// is 2, 2, 1, 1.
+					for (int leafY = position.func_177956_o() - 3 + height; leafY <= position.func_177956_o() + height; ++leafY) {
+						int fromTop = leafY - (position.func_177956_o() + height);
+						int leafRadius = 1 - fromTop / 2;
+						for (int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
+							int dx = leafX - position.func_177958_n();
+							for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p() + leafRadius; ++leafZ) {
+								int dz = leafZ - position.func_177952_p();
 								// Non-corner cells always get leaves. Corners get them with chance
-								// 1/2, except on the top layer (i4 == 0), where they never do.
+								// 1/2, except on the top layer (fromTop == 0), where they never do.
 								// rand.nextInt(2) is drawn only for corner cells, so reordering
 								// the terms changes the random sequence.
-								if (Math.abs(l1) != j1 || Math.abs(j2) != j1 || rand.nextInt(2) != 0 && i4 != 0) {
-									BlockPos blockpos = new BlockPos(k1, i3, i2);
+								if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && fromTop != 0) {
+									BlockPos blockpos = new BlockPos(leafX, leafY, leafZ);
 									state = worldIn.func_180495_p(blockpos);
 									// Only air, leaves or Blocks.field_150350_a are overwritten,
 									// so any other block already inside the canopy stays.
@@ -212,13 +210,13 @@ public class mcreator_iceLand extends alfamodbeta040.ModElement {
 					// The trunk is placed after the canopy and replaces the leaves just put in the
 					// centre column, since leaves pass the check. It covers base to base + height
 					// - 1, so the top leaf layer sits above it.
-					for (int j3 = 0; j3 < i; ++j3) {
-						BlockPos upN = position.func_177981_b(j3);
+					for (int dy = 0; dy < height; ++dy) {
+						BlockPos upN = position.func_177981_b(dy);
 						state = worldIn.func_180495_p(upN);
 						if (state.func_177230_c().isAir(state, worldIn, upN)
 								|| state.func_177230_c().isLeaves(state, worldIn, upN)
 								|| state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-							this.func_175903_a(worldIn, position.func_177981_b(j3),
+							this.func_175903_a(worldIn, position.func_177981_b(dy),
 									mcreator_scarletWood.block.func_176223_P());
 						}
 					}

@@ -52,12 +52,12 @@ public class mcreator_fossilMonster extends alfamodbeta040.ModElement {
 	}
 
 	// Collects every biome in the given registry.
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> itr) {
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		// The result follows registry iteration order, and an empty registry gives an empty array.
-		Iterator<Biome> ib = itr.iterator();
+		Iterator<Biome> iterator = registry.iterator();
 		ArrayList<Biome> biomes = new ArrayList<Biome>();
-		while (ib.hasNext()) {
-			biomes.add(ib.next());
+		while (iterator.hasNext()) {
+			biomes.add(iterator.next());
 		}
 		return biomes.toArray(new Biome[biomes.size()]);
 	}

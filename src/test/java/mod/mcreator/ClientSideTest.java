@@ -54,8 +54,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The jobs, on the client side: the loader loads the mod once, then each test reads what the host holds. */
-class ModJobsTest {
+/** The mod on the client side: the loader loads the mod once, then each test reads what the host holds. */
+class ClientSideTest {
 
 	private static Object mod;
 
@@ -71,7 +71,7 @@ class ModJobsTest {
 			made.add(element.getClass());
 		File classes = new File(alfamodbeta040.class.getResource("alfamodbeta040.class").toURI()).getParentFile();
 		for (String file : classes.list()) {
-			Class<?> type = Class.forName("mod.mcreator." + file.replace(".class", ""), false, ModJobsTest.class.getClassLoader());
+			Class<?> type = Class.forName("mod.mcreator." + file.replace(".class", ""), false, ClientSideTest.class.getClassLoader());
 			if (type.getEnclosingClass() == null && alfamodbeta040.ModElement.class.isAssignableFrom(type))
 				assertTrue(made.contains(type), type + " is not among the elements");
 		}
@@ -286,7 +286,7 @@ class ModJobsTest {
 	}
 
 	private static InputStream assertResource(String path) {
-		InputStream resource = ModJobsTest.class.getClassLoader().getResourceAsStream(path);
+		InputStream resource = ClientSideTest.class.getClassLoader().getResourceAsStream(path);
 		assertNotNull(resource, path);
 		return resource;
 	}
